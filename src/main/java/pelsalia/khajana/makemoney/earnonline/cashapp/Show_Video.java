@@ -1,0 +1,540 @@
+package pelsalia.khajana.makemoney.earnonline.cashapp;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.preference.PreferenceManager;
+import android.provider.Settings;
+import android.util.Log;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.github.lzyzsd.circleprogress.DonutProgress;
+import com.google.android.gms.ads.AdView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.ApiConfig;
+import unnamed.aw;
+import unnamed.dv;
+import unnamed.ef;
+import unnamed.ek;
+import unnamed.et;
+import unnamed.ew;
+import unnamed.fb;
+import unnamed.fd;
+import unnamed.fh;
+import unnamed.fi;
+import unnamed.mi;
+import unnamed.mj;
+import unnamed.mk;
+
+public class Show_Video extends Activity implements mk{
+
+    CountDownTimer countDownTimer;
+    DonutProgress donutProgress;
+    TextView counterText;
+
+    fh interstitialAd;
+
+    int adsPosition;
+
+    SharedPreferences prefs;
+    SharedPreferences.Editor prefsEditor;
+
+    private mj rewardedAd;
+    private int clickCount ;
+    private int referalCount ;
+    private float totalRs ;
+    private String deviceId;
+
+    Dialog loadingDialog;
+    int bookPosition;
+
+    boolean tickStarted = false;
+
+    private AdView adView1;
+    private AdView adView2;
+    private AdView adView3;
+
+    private void loadInterstitial() {
+        interstitialAd = new fh(this);
+        interstitialAd.a(getString(R.string.admob_full));
+        fd adRequest = new fd.a().b("7CA1BDCA0F186452FDC579FFCAF118FC").a();
+        interstitialAd.a(adRequest);
+    }
+
+    @Override
+    public void c() {
+
+        Toast.makeText(this, "onRewardedVideoStarted", Toast.LENGTH_SHORT).show();
+    }
+
+    private void loadRewardedAd() {
+        if (!rewardedAd.a()) {
+            rewardedAd.a("ca-app-pub-0000000000000000/0000000000",
+                    new fd.a().a());
+        }
+    }
+
+    private void showRewardedAd() {
+        if (rewardedAd.a()) {
+            rewardedAd.a_3();
+        }
+
+    }
+
+    @Override
+    public void d() {
+        loadRewardedAd();
+       showNotViewedDialog();
+    }
+
+    @Override
+    public void e() {
+       rewardUser();
+       Toast.makeText(this, "onRewardedVideoAdLeftApplication", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void a(int i) {
+    }
+
+    @Override
+    public void a(mi reward) {
+    }
+
+    @Override
+    public void f() {
+        Toast.makeText(this, "onRewardedVideoCompleted", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void b() {
+    }
+
+    private void fetchEarnStats() {
+        et jsonObjReq = new et(0,
+                ApiConfig.earnListUrl, null,
+                new ef.b<JSONObject>() {
+                    public int imprCount;
+
+                    @Override
+                    public void a(JSONObject response) {
+
+                        try {
+                            JSONArray jsonArray = response.getJSONArray("earnmoney");
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject JID =  jsonArray.getJSONObject(i);
+                                Log.println(Log.ASSERT, "JSONArray", "entry");
+                                if (deviceId.equals(JID.getString("device_id"))) {
+                                    clickCount =  Integer.parseInt(JID.getString("click"));
+                                    imprCount =  Integer.parseInt(JID.getString("impr"));
+                                    referalCount =  Integer.parseInt(JID.getString("referal"));
+                                    totalRs=  Float.parseFloat(JID.getString("totalrs"));
+                                    Log.println(Log.ASSERT, "totalclick", clickCount+"");
+                                    Log.println(Log.ASSERT, "totalclick", imprCount+"");
+                                    Log.println(Log.ASSERT, "totalreferal", referalCount+"");
+                                    totalRs= (float) (totalRs + 0.20);
+                                    String prize = String.format("%.02f", totalRs);
+                                    postClickStats(String.valueOf(clickCount+1),String.valueOf(imprCount),String.valueOf(referalCount),String.valueOf(totalRs),deviceId);
+                                    break;
+                                }
+                                else if(jsonArray.length()-1 == i){
+                                    // No entry for this device yet: send the first impression
+                                    String impressionCount = String.valueOf(1);
+                                    String prize = String.format("%.02f", 0.05f);
+                                    postImpression(impressionCount,prize,deviceId);
+                                }
+                            }
+
+                          } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }, new ef.a() {
+
+            @Override
+            public void a(ek error) {
+                Log.i("e==>", " --error-- " + error.getMessage());
+            }
+        });
+        jsonObjReq.a(
+                new dv(500000, 1, 1.0f));
+        ew.a(getApplicationContext()).a(jsonObjReq);
+    }
+
+    public void postImpression(String impr, String total_Rs, String deviceId){
+
+        class SendImpressionTask extends AsyncTask<String, String, String> {
+
+            protected String sendInBackground(String... params) {
+
+                String impressionCount = impr;
+                String totalRupees = total_Rs;
+                String deviceID = deviceId;
+
+                // Building Parameters
+                List<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
+                nameValuePair.add(new BasicNameValuePair("sendimpr", impressionCount));
+                nameValuePair.add(new BasicNameValuePair("totalrs", totalRupees));
+                nameValuePair.add(new BasicNameValuePair("device_id", deviceID));
+                nameValuePair.add(new BasicNameValuePair("refercode", prefs.getString("loginreferalcode","12345")));
+
+                try {
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(ApiConfig.impressionUrl);
+                    httpPost.setEntity(new UrlEncodedFormEntity(nameValuePair));
+                    HttpResponse response = httpClient.execute(httpPost);
+
+                    HttpEntity httpEntity = response.getEntity();
+
+                } catch (ClientProtocolException e) {
+
+                } catch (IOException e) {
+
+                }
+
+                return "Data Inserted Successfully";
+
+            }
+
+            // Once Done
+            protected void onSendDone(String message) {
+                super.onPostExecute(message);
+            }
+
+            @Override
+            protected String doInBackground(String... strings) {
+                return sendInBackground(strings);
+            }
+
+            @Override
+            protected void onPostExecute(String s) {
+                onSendDone(s);
+            }
+
+
+        }
+        // Executing AsysncTask
+        new SendImpressionTask().execute(impr, total_Rs,deviceId);
+    }
+
+    public void postClickStats(String click,String impr, String referal, String totalRupees,String deviceId){
+
+        class SendClickStatsTask extends AsyncTask<String, String, String> {
+
+            protected String sendInBackground(String... params) {
+
+                String impressionCount = impr;
+                String clickCount = click;
+                String deviceID = deviceId;
+                String totalValue = totalRupees;
+                String refearlamount = referal;
+                // Building Parameters
+                List<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
+                nameValuePair.add(new BasicNameValuePair("sendimpr", impressionCount));
+                nameValuePair.add(new BasicNameValuePair("sendclick", clickCount));
+                nameValuePair.add(new BasicNameValuePair("sendreferal", refearlamount));
+                nameValuePair.add(new BasicNameValuePair("totalrs", totalValue));
+                nameValuePair.add(new BasicNameValuePair("device_id", deviceID));
+
+                try {
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(ApiConfig.clickUrl);
+                    httpPost.setEntity(new UrlEncodedFormEntity(nameValuePair));
+                    HttpResponse response = httpClient.execute(httpPost);
+
+                    HttpEntity httpEntity = response.getEntity();
+
+                } catch (ClientProtocolException e) {
+
+                } catch (IOException e) {
+
+                }
+
+                return "Data Inserted Successfully";
+
+            }
+
+            // Once Done
+            protected void onSendDone(String message) {
+                super.onPostExecute(message);
+                ApiConfig.clickStatsSent = true;
+            }
+
+            @Override
+            protected String doInBackground(String... strings) {
+                return sendInBackground(strings);
+            }
+
+            @Override
+            protected void onPostExecute(String s) {
+                onSendDone(s);
+            }
+
+        }
+
+        // Executing AsysncTask
+        new SendClickStatsTask().execute(impr, click,referal, totalRupees,deviceId);
+    }
+
+
+    public void loadDeviceId(){
+        deviceId = Settings.Secure.getString(getContentResolver(),
+                Settings.Secure.ANDROID_ID);
+        Log.println(Log.ASSERT, "deviceId", deviceId);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        int i = prefs.getInt("positionads", 0);
+        if (i == 12){
+            prefsEditor.putInt("positionads", 0);
+            prefsEditor.commit();
+            startActivity(new Intent(this, Earn_Book.class));
+            finish();
+        }
+        else {
+            startActivity(new Intent(this, Click_Initer.class));
+            finish();
+        }
+    }
+
+    @SuppressLint("ResourceType")
+    private void rewardUser() {
+
+        Log.println(Log.ASSERT, "positionads", adsPosition+"");
+        prefsEditor.putInt("positionads", adsPosition + 1);
+        prefsEditor.putInt("click_today",prefs.getInt("click_today",0) + 1);
+        if(adsPosition == 11){
+            prefsEditor.putInt("positionbook", bookPosition + 1);
+        }
+        prefsEditor.commit();
+
+        loadDeviceId();
+        fetchEarnStats();
+
+        donutProgress.setProgress(0);
+        Log.println(Log.ASSERT, "posss", "Done");
+        aw.a builder;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            builder = new aw.a(Show_Video.this,
+                    android.R.style.Theme_Material_Light_Dialog_Alert);
+        } else {
+            builder = new aw.a(Show_Video.this);
+        }
+        builder.a("Ad View");
+        builder.b("Ad Successfully Viewed");
+        builder.a(false);
+        builder.a(getResources().getDrawable(R.drawable.logo_128));
+        builder.a("OK", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                onBackPressed();
+            }
+        });
+
+        builder.b();
+    }
+
+    private void showNotViewedDialog() {
+
+        aw.a builder;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            builder = new aw.a(Show_Video.this,
+                    android.R.style.Theme_Material_Light_Dialog_Alert);
+        } else {
+            builder = new aw.a(Show_Video.this);
+        }
+        builder.a("Ad View");
+        builder.b("Ad not Viewed Completly");
+        builder.a(false);
+        builder.a(getResources().getDrawable(R.drawable.logo_128));
+        builder.a("OK", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                onBackPressed();
+            }
+        });
+
+        builder.b();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.show_video);
+
+        fi.a(this, "ca-app-pub-0000000000000000/0000000000");
+        rewardedAd = fi.a(this);
+        rewardedAd.a((mk) this);
+        loadRewardedAd();
+
+        counterText = (TextView) findViewById(R.id.counter);
+        prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+        prefsEditor = prefs.edit();
+
+        donutProgress = (DonutProgress) findViewById(R.id.progressBar);
+        donutProgress.setMax(15);
+        donutProgress.setProgress(15);
+        donutProgress.setSuffixText("");
+
+        adsPosition = prefs.getInt("positionads",0);
+        bookPosition = prefs.getInt("positionbook",0);
+
+        loadInterstitial();
+
+
+        adView1 = (AdView) findViewById(R.id.adView1);
+        adView2 = (AdView) findViewById(R.id.adView2);
+        adView3 = (AdView) findViewById(R.id.adView3);
+        fd adRequest = new fd.a().a();
+        adView1.setAdListener(new fb() {
+            @Override
+            public void a() {
+                super.a();
+
+                if (!tickStarted){
+                    countDownTimer.start();
+                }
+
+            }
+
+            @Override
+            public void d() {
+
+                super.d();
+            }
+        });
+        adView1.a(adRequest);
+        adView2.setAdListener(new fb() {
+            @Override
+            public void a() {
+                super.a();
+
+                if (!tickStarted){
+                    countDownTimer.start();
+                }
+            }
+
+            @Override
+            public void d() {
+
+                super.d();
+            }
+        });
+        adView2.a(adRequest);
+
+        adView3.setAdListener(new fb() {
+            @Override
+            public void a() {
+                super.a();
+
+                if (!tickStarted){
+                    countDownTimer.start();
+                }
+            }
+
+            @Override
+            public void d() {
+                super.d();
+            }
+        });
+        adView3.a(adRequest);
+
+        loadingDialog = new Dialog(Show_Video.this,R.style.NewDialog);
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
+
+        countDownTimer = new CountDownTimer(15000, 1000) {
+
+            public void onTick(long l) {
+                donutProgress.setProgress((int) (l / 1000));
+                donutProgress.setSuffixText("");
+                tickStarted = true;
+                Log.println(Log.ASSERT, "posss", l / 1000 + "");
+            }
+
+            public void onFinish() {
+
+                if (rewardedAd.a()) {
+                    showRewardedAd();
+                }else if (interstitialAd.a_4()) {
+
+                    interstitialAd.a(new fb() {
+                        public void c() {
+                            super.c();
+
+                            loadInterstitial();
+                            rewardUser();
+                            loadingDialog.dismiss();
+
+                        }
+                    });
+
+                    interstitialAd.a_3();
+
+                }else {
+                  loadingDialog.dismiss();
+                }
+
+            }
+        };
+
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView1 != null) {
+            adView1.c();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        rewardedAd.a((Context) this);
+        if (adView1 != null) {
+            adView1.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        rewardedAd.b(this);
+        countDownTimer.cancel();
+        counterText.setText("Seconds remaining: " + 20);
+        super.onResume();
+        if (adView1 != null) {
+            adView1.a();
+        }
+    }
+}

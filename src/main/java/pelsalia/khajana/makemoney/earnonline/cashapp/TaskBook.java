@@ -1,0 +1,153 @@
+package pelsalia.khajana.makemoney.earnonline.cashapp;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import unnamed.ax;
+import unnamed.fb;
+import unnamed.fd;
+import unnamed.fh;
+
+public class TaskBook extends ax {
+
+
+    SharedPreferences prefs;
+    SharedPreferences.Editor prefsEditor;
+
+    public static TextView imprToday;
+    public static TextView clickToday;
+    public static TextView referalToday;
+    fh interstitialAd;
+    ImageView earnButton;
+
+
+    private AdView adView;
+
+
+    private void loadInterstitial() {
+        interstitialAd = new fh(this);
+        interstitialAd.a(getString(R.string.admob_full));
+        fd adRequest = new fd.a().b("7CA1BDCA0F186452FDC579FFCAF118FC").a();
+        interstitialAd.a(adRequest);
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.taskbook);
+
+        loadInterstitial();
+        adView = (AdView) findViewById(R.id.adView);
+        fd adRequest = new fd.a().a();
+
+        adView.setAdListener(new fb() {
+            @Override
+            public void a() {
+                super.a();
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+        adView.a(adRequest);
+
+        prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+        prefsEditor = prefs.edit();
+
+        imprToday = (TextView) findViewById(R.id.impr_today);
+        clickToday = (TextView) findViewById(R.id.click_today);
+        referalToday = (TextView) findViewById(R.id.referal_today);
+
+
+
+        String i =  String.valueOf(prefs.getInt("impr_today",0));
+        String j =  String.valueOf(prefs.getInt("click_today",0));
+        String k =  String.valueOf(prefs.getInt("referal_today",0));
+
+        imprToday.setText(i);
+        clickToday.setText(j);
+        referalToday.setText(k);
+
+        // Reset the counters when opened at exactly 00:00, 08:00 or 16:00
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
+        String formattedDate = sdf.format(c.getTime());
+        if(formattedDate.equals("00:00") || formattedDate.equals("08:00") || formattedDate.equals("16:00")){
+            prefsEditor.putInt("positionads", 0);
+            prefsEditor.putInt("positionbook", 0);
+            prefsEditor.putInt("impr_today", 0);
+            prefsEditor.putInt("click_today", 0);
+            prefsEditor.putInt("referal_today", 0);
+            prefsEditor.commit();
+
+        }
+
+        earnButton = (ImageView) findViewById(R.id.earn);
+        earnButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                if (interstitialAd.a_4()) {
+
+                    interstitialAd.a(new fb() {
+                        public void c() {
+                            super.c();
+
+                            loadInterstitial();
+                            Intent intent = new Intent(TaskBook.this, Earn_Book.class);
+                            startActivity(intent);
+                            finish();
+                        }
+                    });
+                    interstitialAd.a_3();
+
+                }
+                else {
+
+                    Intent intent = new Intent(TaskBook.this, Earn_Book.class);
+                    startActivity(intent);
+                    finish();
+
+                }
+
+
+            }
+        });
+
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.a();
+        }
+    }
+}
