@@ -18,7 +18,7 @@ final class BitwiseRound implements BlockTransform
     }
 
     @Override
-    public final void apply(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output) // was apply
     {
         // word160 must take in word120 and word25 here, before line 31 overwrites word120 and line
         // 29 replaces word160 outright.

@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ckf;
+import unnamed.ApiConfig;
 import unnamed.dv;
 import unnamed.ef;
 import unnamed.ek;
@@ -53,7 +53,7 @@ public class Dashboard extends Activity {
 
     private void fetchEarnings() {
         // method 0 is GET
-        et stringRequest = new et(0, ckf.d,
+        et stringRequest = new et(0, ApiConfig.earnListUrl,
                 null, new ef.b<JSONObject>() {
             @Override
             public void a(JSONObject jsonObject) {
