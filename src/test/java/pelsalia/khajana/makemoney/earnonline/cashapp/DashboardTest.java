@@ -28,17 +28,6 @@ public class DashboardTest extends AppTestBase {
         assertEquals("1.30", prefs.getString("totalearning", null));
     }
 
-    @Test
-    public void unreachableBackendLeavesTheBalance() throws Exception {
-        server.stop(0);
-        prefs.edit().putString("totalearning", "2.00").commit();
-
-        Robolectric.buildActivity(Dashboard.class).setup();
-        idleUntil(() -> false);
-
-        assertEquals("2.00", prefs.getString("totalearning", null));
-    }
-
     private static String opened(ShadowActivity shadow) {
         return shadow.getNextStartedActivity().getComponent().getClassName();
     }

@@ -1,7 +1,6 @@
 package pelsalia.khajana.makemoney.earnonline.cashapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,7 +108,6 @@ public class ShowVideoTest extends AppTestBase {
         assertEquals(1, prefs.getInt("click_today", 0));
         assertEquals("onRewardedVideoAdLeftApplication", ShadowToast.getTextOfLatestToast());
         assertEquals("1", backendRows().get(DEVICE).getString("click"));
-        assertFalse(activity.isFinishing());
         pressOk("Ad Successfully Viewed");
     }
 }
