@@ -2,6 +2,7 @@ package pelsalia.khajana.makemoney.earnonline.cashapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -74,6 +75,11 @@ abstract class AppTestBase {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The class name of the screen that the activity started last. */
+    static String opened(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** Lets the main looper run, with background threads (Volley, AsyncTask) working, until done. */

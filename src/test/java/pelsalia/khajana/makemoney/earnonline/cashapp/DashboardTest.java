@@ -28,10 +28,6 @@ public class DashboardTest extends AppTestBase {
         assertEquals("1.30", prefs.getString("totalearning", null));
     }
 
-    private static String opened(ShadowActivity shadow) {
-        return shadow.getNextStartedActivity().getComponent().getClassName();
-    }
-
     private static String openedUrl(ShadowActivity shadow) {
         Intent intent = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -48,14 +44,14 @@ public class DashboardTest extends AppTestBase {
         dashboard.findViewById(R.id.taskbook).performClick();
         assertNull(shadow.getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(TaskBook.class.getName(), opened(shadow));
+        assertEquals(TaskBook.class.getName(), opened(dashboard));
 
         dashboard.findViewById(R.id.mywallet).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(My_Wallet.class.getName(), opened(shadow));
+        assertEquals(My_Wallet.class.getName(), opened(dashboard));
 
         dashboard.findViewById(R.id.recharge).performClick();
-        assertEquals(My_Recharge.class.getName(), opened(shadow));
+        assertEquals(My_Recharge.class.getName(), opened(dashboard));
 
         dashboard.findViewById(R.id.invite).performClick();
         Intent share = shadow.getNextStartedActivity();
@@ -79,6 +75,6 @@ public class DashboardTest extends AppTestBase {
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
         dashboard.findViewById(R.id.taskbook).performClick();
         dashboard.findViewById(R.id.mywallet).performClick();
-        assertEquals(My_Wallet.class.getName(), opened(shadowOf(dashboard)));
+        assertEquals(My_Wallet.class.getName(), opened(dashboard));
     }
 }

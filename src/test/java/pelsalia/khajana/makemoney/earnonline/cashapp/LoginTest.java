@@ -26,18 +26,18 @@ public class LoginTest extends AppTestBase {
         ((EditText) login.findViewById(R.id.mobile)).setText("9876543210");
         ((EditText) login.findViewById(R.id.name)).setText("Asha");
         login.findViewById(R.id.login).performClick();
-        assertEquals(Dashboard.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Dashboard.class.getName(), opened(login));
         assertTrue(login.isFinishing());
         assertEquals("9876543210", prefs.getString("mobile", ""));
         assertEquals("Asha", prefs.getString("loginusername", ""));
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(Dashboard.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Dashboard.class.getName(), opened(again));
         assertTrue(again.isFinishing());
 
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
         dashboard.findViewById(R.id.logout).performClick();
         assertEquals("", prefs.getString("mobile", null));
-        assertEquals(MainActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), opened(dashboard));
     }
 }

@@ -20,10 +20,6 @@ public class ScreensTest extends AppTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static String opened(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void taskBookShowsTodaysCountersAndEarnOpensTheBook() {
         prefs.edit().putInt("impr_today", 3).putInt("click_today", 5).putInt("referal_today", 1).commit();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -56,8 +55,7 @@ public class ShowVideoTest extends AppTestBase {
         assertEquals("7", backendRows().get("other").getString("click"));
 
         pressOk("Ad Successfully Viewed");
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Click_Initer.class.getName(), next.getComponent().getClassName());
+        assertEquals(Click_Initer.class.getName(), opened(activity));
         assertTrue(activity.isFinishing());
     }
 
@@ -83,8 +81,7 @@ public class ShowVideoTest extends AppTestBase {
 
         assertEquals(3, prefs.getInt("positionbook", 0));
         assertEquals(0, prefs.getInt("positionads", -1));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Earn_Book.class.getName(), next.getComponent().getClassName());
+        assertEquals(Earn_Book.class.getName(), opened(activity));
     }
 
     @Test
@@ -94,8 +91,7 @@ public class ShowVideoTest extends AppTestBase {
 
         pressOk("Ad not Viewed Completly");
         assertEquals(0, prefs.getInt("click_today", 0));
-        assertEquals(Click_Initer.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Click_Initer.class.getName(), opened(activity));
     }
 
     @Test
