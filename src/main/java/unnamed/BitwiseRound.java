@@ -570,8 +570,8 @@ final class BitwiseRound implements BlockTransform
         state.word121 = state.word96 ^ state.word121;
         state.word121 |= state.word46;
         state.word121 = state.word117 ^ state.word121;
-        // This writes back into word121 rather than into word59, so word59 is left unchanged.
-        state.word121 = state.word121 ^ state.word59;
+        // The chain is folded into word59, which the next line reads; word121 keeps the chain.
+        state.word59 ^= state.word121;
         state.word118 |= state.word59;
         state.word118 = state.word75 ^ state.word118;
         state.word52 ^= state.word118;
@@ -1176,8 +1176,8 @@ final class BitwiseRound implements BlockTransform
         state.word56 = state.word159 ^ state.word121;
         state.word74 = state.word56 ^ state.word74;
         state.word135 = state.word74 ^ state.word135;
-        // word86 is folded into the result, not updated, so word86 is unchanged by this line.
-        state.word135 = state.word135 ^ state.word86;
+        // The result is folded into word86; word135 is not read again this round.
+        state.word86 ^= state.word135;
         state.word159 = state.word121 & ~state.word159;
         state.word159 = state.word129 ^ state.word159;
         state.word159 = state.word35 & state.word159;

@@ -25,19 +25,34 @@ public class CipherRoundsTest {
         return fold;
     }
 
-    @Test
-    public void roundsMatchTheirRecordedResults() throws Exception {
+    private static CipherState seeded() throws IllegalAccessException {
         CipherState state = new CipherState();
         Random seed = new Random(20260801L);
         for (Field field : words()) {
             field.setLong(state, seed.nextLong());
         }
+        return state;
+    }
+
+    @Test
+    public void roundsMatchTheirRecordedResults() throws Exception {
+        CipherState state = seeded();
         BlockTransform[] rounds = {new BitslicePermutation(state), new BitwiseRound(state),
                 new BlockMixer(state), new BlockTransformer(state)};
-        long[] recorded = {3870972777739798846L, -4612984023588052150L, -8573773382780410844L, -7411241105405358198L};
+        long[] recorded = {3870972777739798846L, 3022910206721359764L, -937879152470998930L, 224653124904053716L};
         for (int i = 0; i < rounds.length; i++) {
             rounds[i].transform(null, null);
             assertEquals("after round " + i, recorded[i], fold(state));
         }
+    }
+
+    @Test
+    public void bitwiseRoundFoldsItsChainsIntoWord59AndWord86() throws Exception {
+        CipherState state = seeded();
+        long word59 = state.word59;
+        long word86 = state.word86;
+        new BitwiseRound(state).transform(null, null);
+        assertEquals(word59 ^ state.word121, state.word59);
+        assertEquals(word86 ^ state.word135, state.word86);
     }
 }
