@@ -41,11 +41,15 @@ public class Backend {
         System.out.println("Backend listening on " + start(port).getAddress());
     }
 
+    /** The asking device's own row (none when it has none yet); other devices' rows stay here. */
     private void earnList(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        String deviceId = fields(query == null ? "" : query).get("device_id");
         JSONObject body = new JSONObject();
         synchronized (rows) {
             try {
-                body.put("earnmoney", new JSONArray(rows.values()));
+                JSONObject row = rows.get(deviceId);
+                body.put("earnmoney", row == null ? new JSONArray() : new JSONArray().put(row));
             } catch (JSONException e) {
                 throw new IOException(e);
             }
@@ -87,8 +91,12 @@ public class Backend {
         for (int n; (n = in.read(buffer)) > 0; ) {
             bytes.write(buffer, 0, n);
         }
+        return fields(bytes.toString("UTF-8"));
+    }
+
+    private static Map<String, String> fields(String encoded) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String pair : bytes.toString("UTF-8").split("&")) {
+        for (String pair : encoded.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));

@@ -53,7 +53,7 @@ public class Dashboard extends Activity {
 
     private void fetchEarnings() {
         // method 0 is GET
-        et stringRequest = new et(0, ApiConfig.earnListUrl,
+        et stringRequest = new et(0, ApiConfig.earnListUrl + "?device_id=" + Uri.encode(deviceId),
                 null, new ef.b<JSONObject>() {
             @Override
             public void a(JSONObject jsonObject) {

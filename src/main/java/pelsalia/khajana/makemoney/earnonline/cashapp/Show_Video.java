@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -75,6 +76,7 @@ public class Show_Video extends Activity implements mk{
     int bookPosition;
 
     boolean tickStarted = false;
+    boolean tickFinished = false;
 
     private AdView adView1;
     private AdView adView2;
@@ -142,7 +144,7 @@ public class Show_Video extends Activity implements mk{
 
     private void fetchEarnStats() {
         et jsonObjReq = new et(0,
-                ApiConfig.earnListUrl, null,
+                ApiConfig.earnListUrl + "?device_id=" + Uri.encode(deviceId), null,
                 new ef.b<JSONObject>() {
                     public int imprCount;
 
@@ -151,6 +153,10 @@ public class Show_Video extends Activity implements mk{
 
                         try {
                             JSONArray jsonArray = response.getJSONArray("earnmoney");
+                            if (jsonArray.length() == 0) {
+                                // No entry for this device yet: send the first impression
+                                postImpression(String.valueOf(1), String.format("%.02f", 0.05f), deviceId);
+                            }
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject JID =  jsonArray.getJSONObject(i);
                                 Log.println(Log.ASSERT, "JSONArray", "entry");
@@ -164,7 +170,7 @@ public class Show_Video extends Activity implements mk{
                                     Log.println(Log.ASSERT, "totalreferal", referalCount+"");
                                     totalRs= (float) (totalRs + 0.20);
                                     String prize = String.format("%.02f", totalRs);
-                                    postClickStats(String.valueOf(clickCount+1),String.valueOf(imprCount),String.valueOf(referalCount),String.valueOf(totalRs),deviceId);
+                                    postClickStats(String.valueOf(clickCount+1),String.valueOf(imprCount),String.valueOf(referalCount),prize,deviceId);
                                     break;
                                 }
                                 else if(jsonArray.length()-1 == i){
@@ -215,11 +221,12 @@ public class Show_Video extends Activity implements mk{
                     HttpResponse response = httpClient.execute(httpPost);
 
                     HttpEntity httpEntity = response.getEntity();
+                    httpClient.getConnectionManager().shutdown();
 
                 } catch (ClientProtocolException e) {
-
+                    return null;
                 } catch (IOException e) {
-
+                    return null;
                 }
 
                 return "Data Inserted Successfully";
@@ -273,11 +280,12 @@ public class Show_Video extends Activity implements mk{
                     HttpResponse response = httpClient.execute(httpPost);
 
                     HttpEntity httpEntity = response.getEntity();
+                    httpClient.getConnectionManager().shutdown();
 
                 } catch (ClientProtocolException e) {
-
+                    return null;
                 } catch (IOException e) {
-
+                    return null;
                 }
 
                 return "Data Inserted Successfully";
@@ -287,7 +295,7 @@ public class Show_Video extends Activity implements mk{
             // Once Done
             protected void onSendDone(String message) {
                 super.onPostExecute(message);
-                ApiConfig.clickStatsSent = true;
+                ApiConfig.clickStatsSent = message != null;
             }
 
             @Override
@@ -483,6 +491,7 @@ public class Show_Video extends Activity implements mk{
             }
 
             public void onFinish() {
+                tickFinished = true;
 
                 if (rewardedAd.a()) {
                     showRewardedAd();
@@ -514,6 +523,8 @@ public class Show_Video extends Activity implements mk{
     public void onDestroy() {
         if (adView1 != null) {
             adView1.c();
+            adView2.c();
+            adView3.c();
         }
         super.onDestroy();
     }
@@ -523,6 +534,8 @@ public class Show_Video extends Activity implements mk{
         rewardedAd.a((Context) this);
         if (adView1 != null) {
             adView1.b();
+            adView2.b();
+            adView3.b();
         }
         super.onPause();
     }
@@ -531,10 +544,15 @@ public class Show_Video extends Activity implements mk{
     public void onResume() {
         rewardedAd.b(this);
         countDownTimer.cancel();
+        if (tickStarted && !tickFinished) {
+            countDownTimer.start();
+        }
         counterText.setText("Seconds remaining: " + 20);
         super.onResume();
         if (adView1 != null) {
             adView1.a();
+            adView2.a();
+            adView3.a();
         }
     }
 }

@@ -24,9 +24,9 @@ public class TaskBook extends ax {
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
 
-    public static TextView imprToday;
-    public static TextView clickToday;
-    public static TextView referalToday;
+    public TextView imprToday;
+    public TextView clickToday;
+    public TextView referalToday;
     fh interstitialAd;
     ImageView earnButton;
 
@@ -68,20 +68,12 @@ public class TaskBook extends ax {
         referalToday = (TextView) findViewById(R.id.referal_today);
 
 
-
-        String i =  String.valueOf(prefs.getInt("impr_today",0));
-        String j =  String.valueOf(prefs.getInt("click_today",0));
-        String k =  String.valueOf(prefs.getInt("referal_today",0));
-
-        imprToday.setText(i);
-        clickToday.setText(j);
-        referalToday.setText(k);
-
-        // Reset the counters when opened at exactly 00:00, 08:00 or 16:00
+        // Reset the counters once a new period has begun at 00:00, 08:00 or 16:00
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-        String formattedDate = sdf.format(c.getTime());
-        if(formattedDate.equals("00:00") || formattedDate.equals("08:00") || formattedDate.equals("16:00")){
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        String formattedDate = sdf.format(c.getTime()) + " " + c.get(Calendar.HOUR_OF_DAY) / 8;
+        if(!formattedDate.equals(prefs.getString("reset_period", ""))){
+            prefsEditor.putString("reset_period", formattedDate);
             prefsEditor.putInt("positionads", 0);
             prefsEditor.putInt("positionbook", 0);
             prefsEditor.putInt("impr_today", 0);
@@ -90,6 +82,14 @@ public class TaskBook extends ax {
             prefsEditor.commit();
 
         }
+
+        String i =  String.valueOf(prefs.getInt("impr_today",0));
+        String j =  String.valueOf(prefs.getInt("click_today",0));
+        String k =  String.valueOf(prefs.getInt("referal_today",0));
+
+        imprToday.setText(i);
+        clickToday.setText(j);
+        referalToday.setText(k);
 
         earnButton = (ImageView) findViewById(R.id.earn);
         earnButton.setOnClickListener(new View.OnClickListener() {

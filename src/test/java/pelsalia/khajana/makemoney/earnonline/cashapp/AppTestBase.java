@@ -20,8 +20,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
@@ -63,15 +61,12 @@ abstract class AppTestBase {
                 + "&totalrs=" + totalrs + "&device_id=" + URLEncoder.encode(deviceId, "UTF-8"));
     }
 
-    Map<String, JSONObject> backendRows() {
+    /** The device's row as the backend lists it to that device, or null. */
+    JSONObject backendRow(String deviceId) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(ApiConfig.earnListUrl).openConnection();
-            JSONArray list = new JSONObject(read(connection.getInputStream())).getJSONArray("earnmoney");
-            Map<String, JSONObject> rows = new HashMap<>();
-            for (int i = 0; i < list.length(); i++) {
-                rows.put(list.getJSONObject(i).getString("device_id"), list.getJSONObject(i));
-            }
-            return rows;
+            URL url = new URL(ApiConfig.earnListUrl + "?device_id=" + URLEncoder.encode(deviceId, "UTF-8"));
+            JSONArray list = new JSONObject(read(url.openStream())).getJSONArray("earnmoney");
+            return list.length() == 0 ? null : list.getJSONObject(0);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

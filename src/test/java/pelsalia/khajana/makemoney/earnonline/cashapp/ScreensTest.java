@@ -22,6 +22,7 @@ public class ScreensTest extends AppTestBase {
 
     @Test
     public void taskBookShowsTodaysCountersAndEarnOpensTheBook() {
+        Robolectric.buildActivity(TaskBook.class).setup();
         prefs.edit().putInt("impr_today", 3).putInt("click_today", 5).putInt("referal_today", 1).commit();
         TaskBook taskBook = Robolectric.buildActivity(TaskBook.class).setup().get();
         assertEquals("3", text(taskBook, R.id.impr_today));
@@ -32,6 +33,18 @@ public class ScreensTest extends AppTestBase {
         assertNull(shadowOf(taskBook).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Earn_Book.class.getName(), opened(taskBook));
+    }
+
+    @Test
+    public void taskBookResetsTheCountersOfAnEarlierPeriod() {
+        prefs.edit().putString("reset_period", "2026-01-01 1").putInt("impr_today", 3).putInt("click_today", 5)
+                .putInt("referal_today", 1).putInt("positionads", 7).putInt("positionbook", 2).commit();
+        TaskBook taskBook = Robolectric.buildActivity(TaskBook.class).setup().get();
+        assertEquals("0", text(taskBook, R.id.impr_today));
+        assertEquals("0", text(taskBook, R.id.click_today));
+        assertEquals("0", text(taskBook, R.id.referal_today));
+        assertEquals(0, prefs.getInt("positionads", -1));
+        assertEquals(0, prefs.getInt("positionbook", -1));
     }
 
     @Test

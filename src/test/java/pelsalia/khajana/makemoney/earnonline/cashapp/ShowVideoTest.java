@@ -1,6 +1,7 @@
 package pelsalia.khajana.makemoney.earnonline.cashapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,12 +49,12 @@ public class ShowVideoTest extends AppTestBase {
 
         assertEquals(5, prefs.getInt("positionads", 0));
         assertEquals(3, prefs.getInt("click_today", 0));
-        JSONObject row = backendRows().get(DEVICE);
+        JSONObject row = backendRow(DEVICE);
         assertEquals("3", row.getString("click"));
         assertEquals("3", row.getString("impr"));
         assertEquals("1", row.getString("referal"));
         assertEquals(1.45, Double.parseDouble(row.getString("totalrs")), 0.001);
-        assertEquals("7", backendRows().get("other").getString("click"));
+        assertEquals("7", backendRow("other").getString("click"));
 
         pressOk("Ad Successfully Viewed");
         assertEquals(Click_Initer.class.getName(), opened(activity));
@@ -64,9 +66,9 @@ public class ShowVideoTest extends AppTestBase {
         seedRow("other", 7, 7, "9.00", 0);
 
         watchAd();
-        idleUntil(() -> backendRows().containsKey(DEVICE));
+        idleUntil(() -> backendRow(DEVICE) != null);
 
-        JSONObject row = backendRows().get(DEVICE);
+        JSONObject row = backendRow(DEVICE);
         assertEquals("1", row.getString("impr"));
         assertEquals("0", row.getString("click"));
         assertEquals("0.05", row.getString("totalrs"));
@@ -82,6 +84,18 @@ public class ShowVideoTest extends AppTestBase {
         assertEquals(3, prefs.getInt("positionbook", 0));
         assertEquals(0, prefs.getInt("positionads", -1));
         assertEquals(Earn_Book.class.getName(), opened(activity));
+    }
+
+    @Test
+    public void countdownStartsAgainAfterTheAppWasBackgrounded() {
+        ActivityController<Show_Video> controller = Robolectric.buildActivity(Show_Video.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+
+        assertFalse(controller.get().loadingDialog.isShowing());
+        pressOk("Ad Successfully Viewed");
+        assertEquals(1, prefs.getInt("positionads", 0));
     }
 
     @Test
@@ -103,7 +117,7 @@ public class ShowVideoTest extends AppTestBase {
 
         assertEquals(1, prefs.getInt("click_today", 0));
         assertEquals("onRewardedVideoAdLeftApplication", ShadowToast.getTextOfLatestToast());
-        assertEquals("1", backendRows().get(DEVICE).getString("click"));
+        assertEquals("1", backendRow(DEVICE).getString("click"));
         pressOk("Ad Successfully Viewed");
     }
 }
