@@ -15,16 +15,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ApiConfig;
-import unnamed.dv;
-import unnamed.ef;
-import unnamed.ek;
-import unnamed.et;
-import unnamed.ew;
 import unnamed.fb;
 import unnamed.fd;
 import unnamed.fh;
@@ -52,11 +54,10 @@ public class Dashboard extends Activity {
     }
 
     private void fetchEarnings() {
-        // method 0 is GET
-        et stringRequest = new et(0, ApiConfig.earnListUrl + "?device_id=" + Uri.encode(deviceId),
-                null, new ef.b<JSONObject>() {
+        JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET, ApiConfig.earnListUrl + "?device_id=" + Uri.encode(deviceId),
+                (JSONObject) null, new Response.Listener<JSONObject>() {
             @Override
-            public void a(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 try {
                     JSONArray jsonArray = jsonObject.getJSONArray("earnmoney");
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -96,14 +97,14 @@ public class Dashboard extends Activity {
                     e.printStackTrace();
                 }
             }
-        }, new ef.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(ek volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 Log.i("e==>", " --error-- " + volleyError.getMessage());
             }
         });
-        stringRequest.a(new dv(500000, 1, 1.0f));
-        ew.a(getApplicationContext()).a(stringRequest);
+        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(500000, 1, 1.0f));
+        Volley.newRequestQueue(getApplicationContext()).add(jsonObjReq);
     }
 
     @Override

@@ -18,6 +18,12 @@ import android.util.Log;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.google.android.gms.ads.AdView;
 
@@ -40,11 +46,6 @@ import org.json.JSONObject;
 
 import unnamed.ApiConfig;
 import unnamed.aw;
-import unnamed.dv;
-import unnamed.ef;
-import unnamed.ek;
-import unnamed.et;
-import unnamed.ew;
 import unnamed.fb;
 import unnamed.fd;
 import unnamed.fh;
@@ -143,13 +144,13 @@ public class Show_Video extends Activity implements mk{
     }
 
     private void fetchEarnStats() {
-        et jsonObjReq = new et(0,
-                ApiConfig.earnListUrl + "?device_id=" + Uri.encode(deviceId), null,
-                new ef.b<JSONObject>() {
+        JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET,
+                ApiConfig.earnListUrl + "?device_id=" + Uri.encode(deviceId), (JSONObject) null,
+                new Response.Listener<JSONObject>() {
                     public int imprCount;
 
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
 
                         try {
                             JSONArray jsonArray = response.getJSONArray("earnmoney");
@@ -185,16 +186,16 @@ public class Show_Video extends Activity implements mk{
                             e.printStackTrace();
                         }
                     }
-                }, new ef.a() {
+                }, new Response.ErrorListener() {
 
             @Override
-            public void a(ek error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.i("e==>", " --error-- " + error.getMessage());
             }
         });
-        jsonObjReq.a(
-                new dv(500000, 1, 1.0f));
-        ew.a(getApplicationContext()).a(jsonObjReq);
+        jsonObjReq.setRetryPolicy(
+                new DefaultRetryPolicy(500000, 1, 1.0f));
+        Volley.newRequestQueue(getApplicationContext()).add(jsonObjReq);
     }
 
     public void postImpression(String impr, String total_Rs, String deviceId){
