@@ -2,6 +2,7 @@ package pelsalia.khajana.makemoney.earnonline.cashapp;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -45,7 +46,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ApiConfig;
-import unnamed.aw;
 import unnamed.fb;
 import unnamed.fd;
 import unnamed.fh;
@@ -354,46 +354,46 @@ public class Show_Video extends Activity implements mk{
 
         donutProgress.setProgress(0);
         Log.println(Log.ASSERT, "posss", "Done");
-        aw.a builder;
+        AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            builder = new aw.a(Show_Video.this,
+            builder = new AlertDialog.Builder(Show_Video.this,
                     android.R.style.Theme_Material_Light_Dialog_Alert);
         } else {
-            builder = new aw.a(Show_Video.this);
+            builder = new AlertDialog.Builder(Show_Video.this);
         }
-        builder.a("Ad View");
-        builder.b("Ad Successfully Viewed");
-        builder.a(false);
-        builder.a(getResources().getDrawable(R.drawable.logo_128));
-        builder.a("OK", new DialogInterface.OnClickListener() {
+        builder.setTitle("Ad View");
+        builder.setMessage("Ad Successfully Viewed");
+        builder.setCancelable(false);
+        builder.setIcon(getResources().getDrawable(R.drawable.logo_128));
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 onBackPressed();
             }
         });
 
-        builder.b();
+        builder.show();
     }
 
     private void showNotViewedDialog() {
 
-        aw.a builder;
+        AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            builder = new aw.a(Show_Video.this,
+            builder = new AlertDialog.Builder(Show_Video.this,
                     android.R.style.Theme_Material_Light_Dialog_Alert);
         } else {
-            builder = new aw.a(Show_Video.this);
+            builder = new AlertDialog.Builder(Show_Video.this);
         }
-        builder.a("Ad View");
-        builder.b("Ad not Viewed Completly");
-        builder.a(false);
-        builder.a(getResources().getDrawable(R.drawable.logo_128));
-        builder.a("OK", new DialogInterface.OnClickListener() {
+        builder.setTitle("Ad View");
+        builder.setMessage("Ad not Viewed Completly");
+        builder.setCancelable(false);
+        builder.setIcon(getResources().getDrawable(R.drawable.logo_128));
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 onBackPressed();
             }
         });
 
-        builder.b();
+        builder.show();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package pelsalia.khajana.makemoney.earnonline.cashapp;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -13,12 +14,11 @@ import com.google.android.gms.ads.AdView;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import unnamed.ax;
 import unnamed.fb;
 import unnamed.fd;
 import unnamed.fh;
 
-public class TaskBook extends ax {
+public class TaskBook extends Activity {
 
 
     SharedPreferences prefs;
