@@ -21,15 +21,15 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ApiConfig;
-import unnamed.fb;
-import unnamed.fd;
-import unnamed.fh;
 
 public class Dashboard extends Activity {
 
@@ -42,15 +42,15 @@ public class Dashboard extends Activity {
     SharedPreferences prefs;
     ImageView animImage1, animImage2, animImage3, animImage4;
 
-    fh interstitialAd;
+    InterstitialAd interstitialAd;
 
     private void loadInterstitialAd() {
-        interstitialAd = new fh(this);
-        interstitialAd.a(getString(R.string.admob_full));
-        fd adRequest = new fd.a()
-                .b("7CA1BDCA0F186452FDC579FFCAF118FC")
-                .a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_full));
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("7CA1BDCA0F186452FDC579FFCAF118FC")
+                .build();
+        interstitialAd.loadAd(adRequest);
     }
 
     private void fetchEarnings() {
@@ -180,17 +180,17 @@ public class Dashboard extends Activity {
         taskBookImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (interstitialAd.a_4()) {
-                    interstitialAd.a(new fb() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             loadInterstitialAd();
                             Intent intent = new Intent(Dashboard.this, TaskBook.class);
                             startActivity(intent);
                         }
                     });
-                    interstitialAd.a_3();
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(Dashboard.this, TaskBook.class);
                     startActivity(intent);
@@ -226,17 +226,17 @@ public class Dashboard extends Activity {
             @Override
             public void onClick(View view) {
 
-                if (interstitialAd.a_4()) {
-                    interstitialAd.a(new fb() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             loadInterstitialAd();
                             Intent intent = new Intent(Dashboard.this, My_Wallet.class);
                             startActivity(intent);
                         }
                     });
-                    interstitialAd.a_3();
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(Dashboard.this, My_Wallet.class);
                     startActivity(intent);

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,7 +25,14 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.github.lzyzsd.circleprogress.DonutProgress;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -46,28 +52,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ApiConfig;
-import unnamed.fb;
-import unnamed.fd;
-import unnamed.fh;
-import unnamed.fi;
-import unnamed.mi;
-import unnamed.mj;
-import unnamed.mk;
 
-public class Show_Video extends Activity implements mk{
+public class Show_Video extends Activity implements RewardedVideoAdListener{
 
     CountDownTimer countDownTimer;
     DonutProgress donutProgress;
     TextView counterText;
 
-    fh interstitialAd;
+    InterstitialAd interstitialAd;
 
     int adsPosition;
 
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
 
-    private mj rewardedAd;
+    private RewardedVideoAd rewardedAd;
     private int clickCount ;
     private int referalCount ;
     private float totalRs ;
@@ -84,63 +83,63 @@ public class Show_Video extends Activity implements mk{
     private AdView adView3;
 
     private void loadInterstitial() {
-        interstitialAd = new fh(this);
-        interstitialAd.a(getString(R.string.admob_full));
-        fd adRequest = new fd.a().b("7CA1BDCA0F186452FDC579FFCAF118FC").a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_full));
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("7CA1BDCA0F186452FDC579FFCAF118FC").build();
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
-    public void c() {
+    public void onRewardedVideoStarted() {
 
         Toast.makeText(this, "onRewardedVideoStarted", Toast.LENGTH_SHORT).show();
     }
 
     private void loadRewardedAd() {
-        if (!rewardedAd.a()) {
-            rewardedAd.a("ca-app-pub-0000000000000000/0000000000",
-                    new fd.a().a());
+        if (!rewardedAd.isLoaded()) {
+            rewardedAd.loadAd("ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build());
         }
     }
 
     private void showRewardedAd() {
-        if (rewardedAd.a()) {
-            rewardedAd.a_3();
+        if (rewardedAd.isLoaded()) {
+            rewardedAd.show();
         }
 
     }
 
     @Override
-    public void d() {
+    public void onRewardedVideoAdClosed() {
         loadRewardedAd();
        showNotViewedDialog();
     }
 
     @Override
-    public void e() {
+    public void onRewardedVideoAdLeftApplication() {
        rewardUser();
        Toast.makeText(this, "onRewardedVideoAdLeftApplication", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void a(int i) {
+    public void onRewardedVideoAdFailedToLoad(int i) {
     }
 
     @Override
-    public void a(mi reward) {
+    public void onRewarded(RewardItem reward) {
     }
 
     @Override
-    public void f() {
+    public void onRewardedVideoCompleted() {
         Toast.makeText(this, "onRewardedVideoCompleted", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void a() {
+    public void onRewardedVideoAdLoaded() {
     }
 
     @Override
-    public void b() {
+    public void onRewardedVideoAdOpened() {
     }
 
     private void fetchEarnStats() {
@@ -401,9 +400,9 @@ public class Show_Video extends Activity implements mk{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show_video);
 
-        fi.a(this, "ca-app-pub-0000000000000000/0000000000");
-        rewardedAd = fi.a(this);
-        rewardedAd.a((mk) this);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd.setRewardedVideoAdListener(this);
         loadRewardedAd();
 
         counterText = (TextView) findViewById(R.id.counter);
@@ -424,11 +423,11 @@ public class Show_Video extends Activity implements mk{
         adView1 = (AdView) findViewById(R.id.adView1);
         adView2 = (AdView) findViewById(R.id.adView2);
         adView3 = (AdView) findViewById(R.id.adView3);
-        fd adRequest = new fd.a().a();
-        adView1.setAdListener(new fb() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView1.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
                 if (!tickStarted){
                     countDownTimer.start();
@@ -442,11 +441,11 @@ public class Show_Video extends Activity implements mk{
                 super.d();
             }
         });
-        adView1.a(adRequest);
-        adView2.setAdListener(new fb() {
+        adView1.loadAd(adRequest);
+        adView2.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
                 if (!tickStarted){
                     countDownTimer.start();
@@ -459,12 +458,12 @@ public class Show_Video extends Activity implements mk{
                 super.d();
             }
         });
-        adView2.a(adRequest);
+        adView2.loadAd(adRequest);
 
-        adView3.setAdListener(new fb() {
+        adView3.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
                 if (!tickStarted){
                     countDownTimer.start();
@@ -476,7 +475,7 @@ public class Show_Video extends Activity implements mk{
                 super.d();
             }
         });
-        adView3.a(adRequest);
+        adView3.loadAd(adRequest);
 
         loadingDialog = new Dialog(Show_Video.this,R.style.NewDialog);
         loadingDialog.setCancelable(false);
@@ -494,13 +493,13 @@ public class Show_Video extends Activity implements mk{
             public void onFinish() {
                 tickFinished = true;
 
-                if (rewardedAd.a()) {
+                if (rewardedAd.isLoaded()) {
                     showRewardedAd();
-                }else if (interstitialAd.a_4()) {
+                }else if (interstitialAd.isLoaded()) {
 
-                    interstitialAd.a(new fb() {
-                        public void c() {
-                            super.c();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
+                            super.onAdClosed();
 
                             loadInterstitial();
                             rewardUser();
@@ -509,7 +508,7 @@ public class Show_Video extends Activity implements mk{
                         }
                     });
 
-                    interstitialAd.a_3();
+                    interstitialAd.show();
 
                 }else {
                   loadingDialog.dismiss();
@@ -523,27 +522,27 @@ public class Show_Video extends Activity implements mk{
     @Override
     public void onDestroy() {
         if (adView1 != null) {
-            adView1.c();
-            adView2.c();
-            adView3.c();
+            adView1.destroy();
+            adView2.destroy();
+            adView3.destroy();
         }
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        rewardedAd.a((Context) this);
+        rewardedAd.pause(this);
         if (adView1 != null) {
-            adView1.b();
-            adView2.b();
-            adView3.b();
+            adView1.pause();
+            adView2.pause();
+            adView3.pause();
         }
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        rewardedAd.b(this);
+        rewardedAd.resume(this);
         countDownTimer.cancel();
         if (tickStarted && !tickFinished) {
             countDownTimer.start();
@@ -551,9 +550,9 @@ public class Show_Video extends Activity implements mk{
         counterText.setText("Seconds remaining: " + 20);
         super.onResume();
         if (adView1 != null) {
-            adView1.a();
-            adView2.a();
-            adView3.a();
+            adView1.resume();
+            adView2.resume();
+            adView3.resume();
         }
     }
 }

@@ -9,14 +9,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-
-import unnamed.fb;
-import unnamed.fd;
-import unnamed.fh;
 
 public class TaskBook extends Activity {
 
@@ -27,7 +26,7 @@ public class TaskBook extends Activity {
     public TextView imprToday;
     public TextView clickToday;
     public TextView referalToday;
-    fh interstitialAd;
+    InterstitialAd interstitialAd;
     ImageView earnButton;
 
 
@@ -35,10 +34,10 @@ public class TaskBook extends Activity {
 
 
     private void loadInterstitial() {
-        interstitialAd = new fh(this);
-        interstitialAd.a(getString(R.string.admob_full));
-        fd adRequest = new fd.a().b("7CA1BDCA0F186452FDC579FFCAF118FC").a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_full));
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("7CA1BDCA0F186452FDC579FFCAF118FC").build();
+        interstitialAd.loadAd(adRequest);
 
     }
 
@@ -49,16 +48,16 @@ public class TaskBook extends Activity {
 
         loadInterstitial();
         adView = (AdView) findViewById(R.id.adView);
-        fd adRequest = new fd.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView.setAdListener(new fb() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         prefsEditor = prefs.edit();
@@ -97,11 +96,11 @@ public class TaskBook extends Activity {
             public void onClick(View view) {
 
 
-                if (interstitialAd.a_4()) {
+                if (interstitialAd.isLoaded()) {
 
-                    interstitialAd.a(new fb() {
-                        public void c() {
-                            super.c();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
+                            super.onAdClosed();
 
                             loadInterstitial();
                             Intent intent = new Intent(TaskBook.this, Earn_Book.class);
@@ -109,7 +108,7 @@ public class TaskBook extends Activity {
                             finish();
                         }
                     });
-                    interstitialAd.a_3();
+                    interstitialAd.show();
 
                 }
                 else {
@@ -130,7 +129,7 @@ public class TaskBook extends Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -138,7 +137,7 @@ public class TaskBook extends Activity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -147,7 +146,7 @@ public class TaskBook extends Activity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

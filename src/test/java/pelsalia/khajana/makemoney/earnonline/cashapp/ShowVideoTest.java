@@ -101,7 +101,7 @@ public class ShowVideoTest extends AppTestBase {
     @Test
     public void rewardedVideoClosedEarlyIsNotCredited() throws Exception {
         Show_Video activity = Robolectric.buildActivity(Show_Video.class).setup().get();
-        activity.d();
+        activity.onRewardedVideoAdClosed();
 
         pressOk("Ad not Viewed Completly");
         assertEquals(0, prefs.getInt("click_today", 0));
@@ -112,7 +112,7 @@ public class ShowVideoTest extends AppTestBase {
     public void rewardedVideoLeavingTheAppIsCredited() throws Exception {
         seedRow(DEVICE, 0, 1, "0.05", 0);
         Show_Video activity = Robolectric.buildActivity(Show_Video.class).setup().get();
-        activity.e();
+        activity.onRewardedVideoAdLeftApplication();
         idleUntil(() -> ApiConfig.clickStatsSent);
 
         assertEquals(1, prefs.getInt("click_today", 0));

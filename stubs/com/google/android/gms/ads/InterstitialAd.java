@@ -1,41 +1,41 @@
 // Stand-in for the ad SDK's interstitial (ads are not rebuilt): it fills every load with a blank ad
 // and reports to its listener on the main looper, after the call returns.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class fh {
+public class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private fb listener = new fb();
+    private AdListener listener = new AdListener();
     private boolean loaded;
 
-    public fh(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
     }
 
-    public void a(fd request) {
+    public void loadAd(AdRequest request) {
         handler.post(() -> {
             loaded = true;
-            listener.a();
+            listener.onAdLoaded();
         });
     }
 
-    public boolean a_4() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void a(fb listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a_3() {
+    public void show() {
         if (loaded) {
             loaded = false;
-            handler.post(() -> listener.c());
+            handler.post(() -> listener.onAdClosed());
         }
     }
 }

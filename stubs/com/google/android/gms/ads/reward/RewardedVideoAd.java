@@ -1,40 +1,42 @@
 // Stand-in for the ad SDK's rewarded video (ads are not rebuilt): this network has no rewarded
 // video, so a load never fills and reports failed-to-load on the main looper.
-package unnamed;
+package com.google.android.gms.ads.reward;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class mj {
+import com.google.android.gms.ads.AdRequest;
+
+public class RewardedVideoAd {
     /** The ad SDK's "no fill" error code. */
     private static final int ERROR_NO_FILL = 3;
 
-    private mk listener;
+    private RewardedVideoAdListener listener;
 
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void a(String unitId, fd request) {
+    public void loadAd(String unitId, AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.a(ERROR_NO_FILL);
+                listener.onRewardedVideoAdFailedToLoad(ERROR_NO_FILL);
             }
         });
     }
 
-    public void a(mk listener) {
+    public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
         this.listener = listener;
     }
 
     /** Never loaded, so there is nothing to show. */
-    public void a_3() {
+    public void show() {
     }
 
-    public void a(Context context) {
+    public void pause(Context context) {
     }
 
-    public void b(Context context) {
+    public void resume(Context context) {
     }
 }
