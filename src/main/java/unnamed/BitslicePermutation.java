@@ -18,7 +18,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // Evaluates a fixed boolean circuit over the state words; input and output are not read or written here.
     @Override
-    public final void transform(byte[] input, byte[] output) { // was permute
+    public final void transform(byte[] input, byte[] output) {
         // Fields are reused as temporaries and overwritten many times, so every line reads the
         // value left by the lines above it. Reordering any two lines, or hoisting a repeated
         // expression, changes the result unless neither line writes a field the other reads. Here

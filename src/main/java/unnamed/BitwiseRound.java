@@ -7,7 +7,7 @@ package unnamed;
 final class BitwiseRound implements BlockTransform
 {
     /**
-     * The round keeps this reference and never copies it, so every apply call changes the same
+     * The round keeps this reference and never copies it, so every transform call changes the same
      * CipherState that other transforms sharing it will read.
      */
     private final CipherState state;
@@ -18,7 +18,7 @@ final class BitwiseRound implements BlockTransform
     }
 
     @Override
-    public final void transform(byte[] input, byte[] output) // was apply
+    public final void transform(byte[] input, byte[] output)
     {
         // word160 must take in word120 and word25 here, before line 31 overwrites word120 and line
         // 29 replaces word160 outright.

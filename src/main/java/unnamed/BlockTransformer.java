@@ -14,7 +14,7 @@ final class BlockTransformer implements BlockTransform {
 
     // Updates the state words in place with a fixed sequence of bitwise operations; the arrays are not used.
     @Override
-    public final void transform(byte[] key, byte[] value) { // was processBlock
+    public final void transform(byte[] key, byte[] value) {
         // The first four steps use w0's value from before the call. Its old value is gone once
         // this line runs, and w0 is then reused as a scratch word until line 86.
         this.state.w0 = (this.state.w0) & ~(this.state.w1);
