@@ -38,8 +38,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.http.HttpEntity;
-import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
@@ -158,13 +156,13 @@ public class Show_Video extends Activity implements RewardedVideoAdListener{
                                 postImpression(String.valueOf(1), String.format("%.02f", 0.05f), deviceId);
                             }
                             for (int i = 0; i < jsonArray.length(); i++) {
-                                JSONObject JID =  jsonArray.getJSONObject(i);
+                                JSONObject object =  jsonArray.getJSONObject(i);
                                 Log.println(Log.ASSERT, "JSONArray", "entry");
-                                if (deviceId.equals(JID.getString("device_id"))) {
-                                    clickCount =  Integer.parseInt(JID.getString("click"));
-                                    imprCount =  Integer.parseInt(JID.getString("impr"));
-                                    referalCount =  Integer.parseInt(JID.getString("referal"));
-                                    totalRs=  Float.parseFloat(JID.getString("totalrs"));
+                                if (deviceId.equals(object.getString("device_id"))) {
+                                    clickCount =  Integer.parseInt(object.getString("click"));
+                                    imprCount =  Integer.parseInt(object.getString("impr"));
+                                    referalCount =  Integer.parseInt(object.getString("referal"));
+                                    totalRs=  Float.parseFloat(object.getString("totalrs"));
                                     Log.println(Log.ASSERT, "totalclick", clickCount+"");
                                     Log.println(Log.ASSERT, "totalclick", imprCount+"");
                                     Log.println(Log.ASSERT, "totalreferal", referalCount+"");
@@ -203,24 +201,18 @@ public class Show_Video extends Activity implements RewardedVideoAdListener{
 
             protected String sendInBackground(String... params) {
 
-                String impressionCount = impr;
-                String totalRupees = total_Rs;
-                String deviceID = deviceId;
-
                 // Building Parameters
                 List<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
-                nameValuePair.add(new BasicNameValuePair("sendimpr", impressionCount));
-                nameValuePair.add(new BasicNameValuePair("totalrs", totalRupees));
-                nameValuePair.add(new BasicNameValuePair("device_id", deviceID));
+                nameValuePair.add(new BasicNameValuePair("sendimpr", impr));
+                nameValuePair.add(new BasicNameValuePair("totalrs", total_Rs));
+                nameValuePair.add(new BasicNameValuePair("device_id", deviceId));
                 nameValuePair.add(new BasicNameValuePair("refercode", prefs.getString("loginreferalcode","12345")));
 
                 try {
                     HttpClient httpClient = new DefaultHttpClient();
                     HttpPost httpPost = new HttpPost(ApiConfig.impressionUrl);
                     httpPost.setEntity(new UrlEncodedFormEntity(nameValuePair));
-                    HttpResponse response = httpClient.execute(httpPost);
-
-                    HttpEntity httpEntity = response.getEntity();
+                    httpClient.execute(httpPost);
                     httpClient.getConnectionManager().shutdown();
 
                 } catch (ClientProtocolException e) {
@@ -260,26 +252,19 @@ public class Show_Video extends Activity implements RewardedVideoAdListener{
 
             protected String sendInBackground(String... params) {
 
-                String impressionCount = impr;
-                String clickCount = click;
-                String deviceID = deviceId;
-                String totalValue = totalRupees;
-                String refearlamount = referal;
                 // Building Parameters
                 List<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
-                nameValuePair.add(new BasicNameValuePair("sendimpr", impressionCount));
-                nameValuePair.add(new BasicNameValuePair("sendclick", clickCount));
-                nameValuePair.add(new BasicNameValuePair("sendreferal", refearlamount));
-                nameValuePair.add(new BasicNameValuePair("totalrs", totalValue));
-                nameValuePair.add(new BasicNameValuePair("device_id", deviceID));
+                nameValuePair.add(new BasicNameValuePair("sendimpr", impr));
+                nameValuePair.add(new BasicNameValuePair("sendclick", click));
+                nameValuePair.add(new BasicNameValuePair("sendreferal", referal));
+                nameValuePair.add(new BasicNameValuePair("totalrs", totalRupees));
+                nameValuePair.add(new BasicNameValuePair("device_id", deviceId));
 
                 try {
                     HttpClient httpClient = new DefaultHttpClient();
                     HttpPost httpPost = new HttpPost(ApiConfig.clickUrl);
                     httpPost.setEntity(new UrlEncodedFormEntity(nameValuePair));
-                    HttpResponse response = httpClient.execute(httpPost);
-
-                    HttpEntity httpEntity = response.getEntity();
+                    httpClient.execute(httpPost);
                     httpClient.getConnectionManager().shutdown();
 
                 } catch (ClientProtocolException e) {

@@ -82,13 +82,9 @@ public class TaskBook extends Activity {
 
         }
 
-        String i =  String.valueOf(prefs.getInt("impr_today",0));
-        String j =  String.valueOf(prefs.getInt("click_today",0));
-        String k =  String.valueOf(prefs.getInt("referal_today",0));
-
-        imprToday.setText(i);
-        clickToday.setText(j);
-        referalToday.setText(k);
+        imprToday.setText(String.valueOf(prefs.getInt("impr_today",0)));
+        clickToday.setText(String.valueOf(prefs.getInt("click_today",0)));
+        referalToday.setText(String.valueOf(prefs.getInt("referal_today",0)));
 
         earnButton = (ImageView) findViewById(R.id.earn);
         earnButton.setOnClickListener(new View.OnClickListener() {
